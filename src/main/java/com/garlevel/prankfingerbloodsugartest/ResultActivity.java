@@ -24,14 +24,14 @@ public class ResultActivity extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.result_activity);
 
-		retry=(Button)findViewById(R.id.retry);
-		value1=(ImageView)findViewById(R.id.sugarValue1);
-		value2=(ImageView)findViewById(R.id.sugarValue2);
-		val1=(TextView)findViewById(R.id.value1);
-		val2=(TextView)findViewById(R.id.value2);
-		icon1=(Button)findViewById(R.id.btnicon1);
-		icon2=(Button)findViewById(R.id.btnicon2);
-		bgoogle=(Button)findViewById(R.id.bgoogle);
+		retry=findViewById(R.id.retry);
+		value1=findViewById(R.id.sugarValue1);
+		value2=findViewById(R.id.sugarValue2);
+		val1=findViewById(R.id.value1);
+		val2=findViewById(R.id.value2);
+		icon1=findViewById(R.id.btnicon1);
+		icon2=findViewById(R.id.btnicon2);
+		bgoogle=findViewById(R.id.bgoogle);
 		retry.setOnClickListener(this);
 		icon1.setOnClickListener(this);
 		icon2.setOnClickListener(this);
