@@ -125,7 +125,7 @@ public class ResultActivity extends Activity implements View.OnClickListener
 	@Override
 	public void onBackPressed()
 	{
-		Intent intent =new Intent(new Intent(getBaseContext(), AgeSelection.class));
+		Intent intent =new Intent(getBaseContext(), AgeSelection.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 	}
