@@ -112,8 +112,7 @@ public class ResultActivity extends Activity implements View.OnClickListener
 	{
 		// startActivity throws ActivityNotFoundException if no installed app handles this view
 		// intent.
-		Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-		startActivity(browserIntent);
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	}
 
 	@Override
